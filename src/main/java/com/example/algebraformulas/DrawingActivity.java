@@ -126,7 +126,7 @@ public class DrawingActivity extends Activity implements View.OnClickListener {
 
 		});
 
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// The extra must lie in 0..16, or the array lookup below throws.
 		currentPostion = getIntent().getIntExtra("position3", currentPostion);
 		
@@ -136,11 +136,11 @@ public class DrawingActivity extends Activity implements View.OnClickListener {
 		webView.loadUrl(urlString[currentPostion]);
 
 		// initialize the buttons
-		homeButton = (ImageView) findViewById(R.id.homeButton);
+		homeButton = findViewById(R.id.homeButton);
 		homeButton.setOnClickListener(this);
-		preButton = (ImageView) findViewById(R.id.preButton);
+		preButton = findViewById(R.id.preButton);
 		preButton.setOnClickListener(this);
-		nextButton = (ImageView) findViewById(R.id.nextButton);
+		nextButton = findViewById(R.id.nextButton);
 		nextButton.setOnClickListener(this);
 
 		// Requires the application class to be Controller.
